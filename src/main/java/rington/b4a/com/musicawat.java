@@ -1,0 +1,4 @@
+package rington.b4a.com;
+
+public class musicawat {
+}
