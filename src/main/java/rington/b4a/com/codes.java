@@ -27,9 +27,9 @@ public class codes {
         // The window bar color methods exist only from API 21. Below that, nothing changes and ""
         // is returned.
         if (Phone.getSdkVersion() >= 21) {
-            _statusbarcolor(ba, _color);
-            // This runs after the status bar is set, so both bars end as RGB(73,177,255).
+            // Both bars take the app's colour first; the status bar then takes the colour given.
             _colorss(ba);
+            _statusbarcolor(ba, _color);
             return "";
         }
         return "";
