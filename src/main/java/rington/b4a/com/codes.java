@@ -64,10 +64,11 @@ public class codes {
         JavaObject win = new JavaObject();
         JavaObject win2 = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
         // Integer.MIN_VALUE is the single top bit, 0x80000000. The window must draw its bar
-        // backgrounds, and the 0x04000000 flag must be cleared, before the color call can show.
+        // backgrounds, and the translucent navigation flag 0x08000000 must be cleared, before the
+        // color call can show.
         Object[] objArr = {Integer.MIN_VALUE};
         win2.RunMethod("addFlags", objArr);
-        Object[] objArr2 = {67108864};
+        Object[] objArr2 = {134217728};
         win2.RunMethod("clearFlags", objArr2);
         Object[] objArr3 = {Integer.valueOf(_color)};
         win2.RunMethod("setNavigationBarColor", objArr3);

@@ -35,9 +35,11 @@ public class codesTest {
 
     @Test
     public void changecolor2ColoursTheNavigationBar() throws Exception {
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         codes._changecolor2(main.processBA, Colors.RGB(0, 200, 0));
         assertEquals(0xff00c800, window.getNavigationBarColor());
         assertEquals(APP, window.getStatusBarColor());
+        assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
     }
 
     @Test
