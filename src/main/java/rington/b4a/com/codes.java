@@ -23,7 +23,6 @@ public class codes {
     }
 
     public static String _changecolor1(BA ba, int _color) throws Exception {
-        new Phone();
         // The window bar color methods exist only from API 21. Below that, nothing changes and ""
         // is returned.
         if (Phone.getSdkVersion() >= 21) {
@@ -36,7 +35,6 @@ public class codes {
     }
 
     public static String _changecolor2(BA ba, int _color) throws Exception {
-        new Phone();
         if (Phone.getSdkVersion() >= 21) {
             _navigationbarcolor(ba, _color);
             return "";
@@ -48,12 +46,8 @@ public class codes {
         _r = 73;
         _g = 177;
         _b = 255;
-        Colors colors = Common.Colors;
-        int RGB = Colors.RGB(_r, _g, _b);
-        _navigationbarcolor(ba, RGB);
-        Colors colors2 = Common.Colors;
-        int RGB2 = Colors.RGB(_r, _g, _b);
-        _statusbarcolor(ba, RGB2);
+        _navigationbarcolor(ba, Colors.RGB(_r, _g, _b));
+        _statusbarcolor(ba, Colors.RGB(_r, _g, _b));
         return "";
     }
 
@@ -61,17 +55,13 @@ public class codes {
         JavaObject jo = new JavaObject();
         // processBA is used as the context when present, and ba itself otherwise.
         jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
-        JavaObject win = new JavaObject();
-        JavaObject win2 = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
+        JavaObject win = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
         // Integer.MIN_VALUE is the single top bit, 0x80000000. The window must draw its bar
         // backgrounds, and the translucent navigation flag 0x08000000 must be cleared, before the
         // color call can show.
-        Object[] objArr = {Integer.MIN_VALUE};
-        win2.RunMethod("addFlags", objArr);
-        Object[] objArr2 = {134217728};
-        win2.RunMethod("clearFlags", objArr2);
-        Object[] objArr3 = {Integer.valueOf(_color)};
-        win2.RunMethod("setNavigationBarColor", objArr3);
+        win.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
+        win.RunMethod("clearFlags", new Object[]{134217728});
+        win.RunMethod("setNavigationBarColor", new Object[]{_color});
         return "";
     }
 
@@ -86,14 +76,10 @@ public class codes {
     public static String _statusbarcolor(BA ba, int _color) throws Exception {
         JavaObject jo = new JavaObject();
         jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
-        JavaObject win = new JavaObject();
-        JavaObject win2 = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
-        Object[] objArr = {Integer.MIN_VALUE};
-        win2.RunMethod("addFlags", objArr);
-        Object[] objArr2 = {67108864};
-        win2.RunMethod("clearFlags", objArr2);
-        Object[] objArr3 = {Integer.valueOf(_color)};
-        win2.RunMethod("setStatusBarColor", objArr3);
+        JavaObject win = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
+        win.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
+        win.RunMethod("clearFlags", new Object[]{67108864});
+        win.RunMethod("setStatusBarColor", new Object[]{_color});
         return "";
     }
 }
