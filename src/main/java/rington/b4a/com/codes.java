@@ -1,5 +1,8 @@
 package rington.b4a.com;
 
+import android.os.Build;
+import android.view.WindowManager.LayoutParams;
+
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.constants.Colors;
@@ -25,7 +28,7 @@ public class codes {
     public static String _changecolor1(BA ba, int _color) throws Exception {
         // The window bar color methods exist only from API 21. Below that, nothing changes and ""
         // is returned.
-        if (Phone.getSdkVersion() >= 21) {
+        if (Phone.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP) {
             // Both bars take the app's colour first; the status bar then takes the colour given.
             _colorss(ba);
             _statusbarcolor(ba, _color);
@@ -35,7 +38,7 @@ public class codes {
     }
 
     public static String _changecolor2(BA ba, int _color) throws Exception {
-        if (Phone.getSdkVersion() >= 21) {
+        if (Phone.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP) {
             _navigationbarcolor(ba, _color);
             return "";
         }
@@ -56,11 +59,10 @@ public class codes {
         // processBA is used as the context when present, and ba itself otherwise.
         jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
         JavaObject win = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
-        // Integer.MIN_VALUE is the single top bit, 0x80000000. The window must draw its bar
-        // backgrounds, and the translucent navigation flag 0x08000000 must be cleared, before the
-        // color call can show.
-        win.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
-        win.RunMethod("clearFlags", new Object[]{134217728});
+        // The window must draw its bar backgrounds, and the translucent navigation flag must be
+        // cleared, before the color call can show.
+        win.RunMethod("addFlags", new Object[]{LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+        win.RunMethod("clearFlags", new Object[]{LayoutParams.FLAG_TRANSLUCENT_NAVIGATION});
         win.RunMethod("setNavigationBarColor", new Object[]{_color});
         return "";
     }
@@ -77,8 +79,8 @@ public class codes {
         JavaObject jo = new JavaObject();
         jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
         JavaObject win = jo.RunMethodJO("getWindow", (Object[]) Common.Null);
-        win.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
-        win.RunMethod("clearFlags", new Object[]{67108864});
+        win.RunMethod("addFlags", new Object[]{LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+        win.RunMethod("clearFlags", new Object[]{LayoutParams.FLAG_TRANSLUCENT_STATUS});
         win.RunMethod("setStatusBarColor", new Object[]{_color});
         return "";
     }
