@@ -2,9 +2,6 @@
 // app calls.
 package anywheresoftware.b4a.keywords;
 
-import anywheresoftware.b4a.keywords.constants.Colors;
-
 public class Common {
     public static final Object Null = null;
-    public static final Colors Colors = new Colors();
 }
